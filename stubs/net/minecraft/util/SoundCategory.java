@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for Minecraft's sound category.
+ */
+public enum SoundCategory {
+	NEUTRAL
+}
