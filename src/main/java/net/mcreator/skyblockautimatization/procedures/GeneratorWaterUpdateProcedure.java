@@ -1002,8 +1002,8 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 				if (_tileEntity != null) {
 					int slot = 2;
 					ItemStack setStack = new ItemStack(Items.field_151131_as, (int) 1);
-					// Follows the same replace-not-combine rule as the first branch, but with a
-					// larger addition.
+					// Follows the same replace-not-combine rule as the first branch. One bucket
+					// in slot 3 fills one, and a filled bucket does not stack.
 					setStack.func_190920_e((new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1016,7 +1016,7 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 2) + 3));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {

@@ -63,12 +63,12 @@ public class GeneratorWaterUpdateProcedureTest {
 	}
 
 	@Test
-	public void melonRecipeTurnsOneMelonIntoThreeWater() {
+	public void melonRecipeTurnsOneMelonIntoOneWater() {
 		fill(new ItemStack(Blocks.field_150440_ba, 2), new ItemStack(Items.field_196155_l, 1), ItemStack.field_190927_a,
 				new ItemStack(Items.field_151133_ar, 1));
 		GeneratorWaterUpdateProcedure.executeProcedure(dependencies);
 		assertSlot(0, Blocks.field_150440_ba.asItem(), 1);
-		assertSlot(2, Items.field_151131_as, 3);
+		assertSlot(2, Items.field_151131_as, 1);
 		assertSlot(3, Blocks.field_150350_a.asItem(), 0);
 	}
 
