@@ -779,10 +779,10 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
 							// The stack is read, changed, and handed back through setStackInSlot,
 							// so the change reaches the handler only through that call.
-							ItemStack stack = itemHandlerFinal.getStackInSlot(0).func_77946_l();
+							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
 							// Uses 4, matching the `>= 4` requirement on slot 0 in the condition.
-							stack.func_190918_g(4);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(0, stack);
+							stack.func_190918_g(amount);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -797,10 +797,10 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(1).func_77946_l();
+							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
 							// Uses 1, while the condition only matched the item in slot 1.
-							stack.func_190918_g(1);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(1, stack);
+							stack.func_190918_g(amount);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -815,9 +815,9 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(3).func_77946_l();
-							stack.func_190918_g(1);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(3, stack);
+							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+							stack.func_190918_g(amount);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -845,13 +845,13 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), slot) + 1));
 					// Uses the same instanceof guard as the input updates. With a handler that is
 					// not modifiable, no slot changes, but the sound below still plays.
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(2, setStack);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, setStack);
 						}
 					});
 				}
@@ -954,12 +954,12 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(0).func_77946_l();
+							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
 							// Uses 1 here against 4 in the first branch. Unlike the first branch,
 							// the condition puts no amount bound on slot 0 to pair with this
 							// figure.
-							stack.func_190918_g(1);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(0, stack);
+							stack.func_190918_g(amount);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -973,9 +973,9 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(1).func_77946_l();
-							stack.func_190918_g(1);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(1, stack);
+							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+							stack.func_190918_g(amount);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -989,9 +989,9 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(3).func_77946_l();
-							stack.func_190918_g(1);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(3, stack);
+							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+							stack.func_190918_g(amount);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -1016,11 +1016,11 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), slot) + 1));
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(2, setStack);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, setStack);
 						}
 					});
 				}
@@ -1092,9 +1092,9 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(3).func_77946_l();
-							stack.func_190918_g(1);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(3, stack);
+							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+							stack.func_190918_g(amount);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -1119,13 +1119,13 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), slot) + 1));
 					// Same instanceof guard as the slot 3 update, so both changes happen or
 					// neither does for a given handler.
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandlerFinal = capability;
 						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(2, setStack);
+							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, setStack);
 						}
 					});
 				}
