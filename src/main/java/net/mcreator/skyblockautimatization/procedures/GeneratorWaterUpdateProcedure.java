@@ -773,16 +773,15 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					int slot = 0;
 					int amount = 4;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
 						// Slot 0 is written back only when the handler is an
 						// IItemHandlerModifiable; any other handler leaves it as it was.
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
+						if (capability instanceof IItemHandlerModifiable) {
 							// The stack is read, changed, and handed back through setStackInSlot,
 							// so the change reaches the handler only through that call.
-							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+							ItemStack stack = capability.getStackInSlot(slot).func_77946_l();
 							// Uses 4, matching the `>= 4` requirement on slot 0 in the condition.
 							stack.func_190918_g(amount);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -795,12 +794,11 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					int slot = 1;
 					int amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack stack = capability.getStackInSlot(slot).func_77946_l();
 							// Uses 1, while the condition only matched the item in slot 1.
 							stack.func_190918_g(amount);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -813,11 +811,10 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					int slot = 3;
 					int amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack stack = capability.getStackInSlot(slot).func_77946_l();
 							stack.func_190918_g(amount);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -849,9 +846,8 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					// Uses the same instanceof guard as the input updates. With a handler that is
 					// not modifiable, no slot changes, but the sound below still plays.
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, setStack);
+						if (capability instanceof IItemHandlerModifiable) {
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, setStack);
 						}
 					});
 				}
@@ -952,14 +948,13 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					int slot = 0;
 					int amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack stack = capability.getStackInSlot(slot).func_77946_l();
 							// Uses 1 here against 4 in the first branch. Unlike the first branch,
 							// the condition puts no amount bound on slot 0 to pair with this
 							// figure.
 							stack.func_190918_g(amount);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -971,11 +966,10 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					int slot = 1;
 					int amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack stack = capability.getStackInSlot(slot).func_77946_l();
 							stack.func_190918_g(amount);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -987,11 +981,10 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					int slot = 3;
 					int amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack stack = capability.getStackInSlot(slot).func_77946_l();
 							stack.func_190918_g(amount);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -1018,9 +1011,8 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), slot) + 1));
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, setStack);
+						if (capability instanceof IItemHandlerModifiable) {
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, setStack);
 						}
 					});
 				}
@@ -1090,11 +1082,10 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					int slot = 3;
 					int amount = 1;
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							ItemStack stack = itemHandlerFinal.getStackInSlot(slot).func_77946_l();
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack stack = capability.getStackInSlot(slot).func_77946_l();
 							stack.func_190918_g(amount);
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, stack);
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
 						}
 					});
 				}
@@ -1123,9 +1114,8 @@ public class GeneratorWaterUpdateProcedure extends SkyblockAutimatizationModElem
 					// Same instanceof guard as the slot 3 update, so both changes happen or
 					// neither does for a given handler.
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler itemHandlerFinal = capability;
-						if (itemHandlerFinal instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) itemHandlerFinal).setStackInSlot(slot, setStack);
+						if (capability instanceof IItemHandlerModifiable) {
+							((IItemHandlerModifiable) capability).setStackInSlot(slot, setStack);
 						}
 					});
 				}
